@@ -36,7 +36,7 @@ public final class R {
         public static final int dialog_wallet_install_image_graphic = 2131493007;
         public static final int dialog_wallet_install_image_icon = 2131493008;
         public static final int dialog_wallet_install_text_message = 2131493009;
-        public static final int loading_dialog_install = 2130903092;
+        public static final int loading_dialog_install = 2131493010;
         public static final int progressBar = 2131493011;
 
         private id() {}
