@@ -26,8 +26,8 @@ public class ResourcesTest {
         for (Class<?> r : new Class<?>[] {R.class, com.evrobex.billing.sdk.R.class}) {
             for (Class<?> type : r.getDeclaredClasses()) {
                 for (Field field : type.getFields()) {
-                    int id = field.getInt(null);
-                    assertEquals(type.getSimpleName() + "/" + field.getName(), context.getResources().getResourceName(id).split(":")[1]);
+                    assertEquals(type.getSimpleName() + "/" + field.getName(),
+                            context.getResources().getResourceName(field.getInt(null)).split(":")[1]);
                 }
             }
         }
